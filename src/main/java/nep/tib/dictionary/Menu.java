@@ -1,0 +1,61 @@
+package nep.tib.dictionary;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Starts the dictionary and keeps its rows. OtherRecords and OtherRecords9 hand every row to
+ * loadrecords; main then reads words from standard input and prints each row that holds one of
+ * them. Input and output are UTF-8 whatever the platform default, since the rows are Devanagari
+ * and Tibetan text.
+ */
+public class Menu {
+
+    /** The rows in load order, each as its four strings; a repeated row is kept once. */
+    static final Set<List<String>> RECORDS = new LinkedHashSet<>();
+
+    /**
+     * Keeps one row: the Devanagari headword, its romanization, the Tibetan word and its Wylie
+     * romanization, in that order.
+     */
+    static void loadrecords(String nepali, String roman, String tibetan, String wylie) {
+        RECORDS.add(List.of(nepali, roman, tibetan, wylie));
+    }
+
+    /**
+     * Loads every row, then reads one word a line until input ends and prints each row that has
+     * the word, trimmed, as one of its four strings exactly.
+     */
+    public static void main(String[] args) throws IOException {
+        OtherRecords.check();
+        OtherRecords9.check();
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in,
+                StandardCharsets.UTF_8));
+        out.println("Type a word in Devanagari, Tibetan or either romanization; Ctrl-D ends.");
+        String line;
+        while ((line = in.readLine()) != null) {
+            String word = line.trim();
+            if (word.isEmpty()) {
+                out.println("Please type a word.");
+                continue;
+            }
+            boolean found = false;
+            for (List<String> row : RECORDS) {
+                if (row.contains(word)) {
+                    out.printf("%s (%s): %s (%s)%n", row.toArray());
+                    found = true;
+                }
+            }
+            if (!found) {
+                out.println("Not found: " + word);
+            }
+        }
+    }
+}
