@@ -19,7 +19,7 @@ class MenuTest {
         PrintStream oldOut = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(
-                "सिर\n hathiyaar \n\nxyz\n".getBytes(StandardCharsets.UTF_8)));
+                "सिर\n hathiyaar \n\nxyz\nप\u0922\u093cाना\n".getBytes(StandardCharsets.UTF_8)));
         System.setOut(new PrintStream(printed, true, StandardCharsets.ISO_8859_1));
         try {
             Menu.main(new String[0]);
@@ -41,7 +41,8 @@ class MenuTest {
                 "हतियार (hathiyaar): ལག་ཆ་ (lag cha)",
                 "हथियार (hathiyaar): ལག་ཆ་ (lag cha)",
                 "Please type a word.",
-                "Not found: xyz"), lines.subList(1, lines.size()));
+                "Not found: xyz",
+                "प\u0922\u093cाना (padhaanaa): སྟོན་པ་ (ston pa)"), lines.subList(1, lines.size()));
     }
 
     @Test
