@@ -36,8 +36,8 @@ public class Menu {
      * the word, trimmed and in NFC, as one of its four strings exactly.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords9.load();
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in,
                 StandardCharsets.UTF_8));

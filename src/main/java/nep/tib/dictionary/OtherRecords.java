@@ -10,11 +10,11 @@ class OtherRecords {
 
     /**
      * Calls Menu.loadrecords once per row, in file order. Nothing here prevents a second call, and
-     * calling check() again passes the whole list over again. The JVM caps the code of a single
+     * calling load() again passes the whole list over again. The JVM caps the code of a single
      * method at 64 KB, so this method cannot grow without bound; a much longer list would have to
      * be split across several methods.
      */
-    public static void check() {
+    public static void load() {
 
         // Every row passes four strings in a fixed order: the Devanagari headword, its Latin
         // romanization, a Tibetan-script term, and the Latin transliteration of that Tibetan term.

@@ -7,10 +7,10 @@ package nep.tib.dictionary;
 class OtherRecords9 {
 
     /**
-     * Each call to check() repeats every call below in order. Whether a second call piles up
+     * Each call to load() repeats every call below in order. Whether a second call piles up
      * duplicate rows is decided in Menu.loadrecords, not here.
      */
-    public static void check() {
+    public static void load() {
         // Every call passes four strings in a fixed order: the Devanagari headword, its romanized
         // form, the Tibetan word, and the romanized Tibetan. Swapping any pair would file a row
         // under the wrong script. A headword with several Tibetan senses is written as consecutive

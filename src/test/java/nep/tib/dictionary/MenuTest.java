@@ -47,11 +47,11 @@ class MenuTest {
 
     @Test
     void repeatedRowsAreStoredOnceAndRowsDifferingInOneStringAreKept() {
-        OtherRecords.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords9.load();
         int loaded = Menu.RECORDS.size();
-        OtherRecords.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords9.load();
         assertEquals(loaded, Menu.RECORDS.size());
         assertEquals(1411, loaded);
         assertTrue(Menu.RECORDS.contains(List.of("सीढी", "seedhee", "སྐས་འཛེག་", "skas 'dzeg")));
